@@ -27,9 +27,9 @@ import safeparcel.ParcelReader;
 
 import layoutstate.LayoutSavedState;
 
-import adinfo.ClientInfoParcel;
+import app.parcel.ClientInfoParcel;
 
-import adsettings.FilterSettings;
+import filters.FilterSettings;
 
 import adoptions.BinderOptionsParcel;
 import adoptions.DualBinderOptionsParcel;
@@ -106,7 +106,7 @@ public final class a_2 implements Parcelable.Creator {
                 return new ItemSavedState(parcel);
             }
             case 12: {
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             }
             case 13: {
                 return new WrappedParcelable(parcel);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import com.msh89.soft.banglanewspaper.R;
 
@@ -14,7 +14,7 @@ import com.msh89.soft.banglanewspaper.R;
  * Screen listing sixteen English-language news cards. Each card opens its page through an
  * EnglishNewsClickListener that holds a fixed index.
  */
-public class EnglishNewsFragment extends Fragment {
+public class EnglishNewsFragment extends r_2 {
     public CardView bangladeshPostCard;
     public CardView bangladeshTodayCard;
     public CardView banglaNews24Card;

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import com.msh89.soft.banglanewspaper.R;
 
 /**
  * Screen of seven job-site cards, each wired to a JobSiteClickListener by index.
  */
-public class JobsFragment extends Fragment {
+public class JobsFragment extends r_2 {
     public CardView bdJobsCard;
     public CardView bdJobsTodayCard;
     public CardView jagoBdCard;

@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK parcel: keeps, by field id, the fields that a_2's kind 27 reads.
+package adclient;
+
+public final class IntSettingParcel {
+    public final int field2;
+
+    public IntSettingParcel(int field2) {
+        this.field2 = field2;
+    }
+}

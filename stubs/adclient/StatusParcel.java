@@ -1,0 +1,14 @@
+// Stand-in for an ad SDK parcel: keeps, by field id, the fields that a_2's kind 18 reads.
+package adclient;
+
+public final class StatusParcel {
+    public final int field1;
+    public final int field2;
+    public final String field3;
+
+    public StatusParcel(int field1, int field2, String field3) {
+        this.field1 = field1;
+        this.field2 = field2;
+        this.field3 = field3;
+    }
+}

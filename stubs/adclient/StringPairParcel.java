@@ -1,0 +1,18 @@
+// Stand-in for an ad SDK parcel: keeps, by field id, the fields that a_2's kind 16 reads.
+package adclient;
+
+import android.os.Parcelable;
+
+import androidx.activity.result.a_2;
+
+public final class StringPairParcel {
+    public static final Parcelable.Creator<StringPairParcel> CREATOR = new a_2(16);
+
+    public final String field1;
+    public final String field2;
+
+    public StringPairParcel(String field1, String field2) {
+        this.field1 = field1;
+        this.field2 = field2;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an ad SDK parcel: keeps, by field id, the fields that a_2's kind 21 reads.
+package adclient;
+
+import android.os.Parcelable;
+
+import androidx.activity.result.a_2;
+
+public final class StringValueParcel {
+    public static final Parcelable.Creator<StringValueParcel> CREATOR = new a_2(21);
+
+    public final String field15;
+
+    public StringValueParcel(String field15) {
+        this.field15 = field15;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Facebook ad SDK's WrappedParcelable (a_2 kind 13): keeps the parcelable it wraps.
+package com.facebook.ads.internal.util.parcelable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class WrappedParcelable {
+    public final Parcelable parcelable;
+
+    public WrappedParcelable(Parcel parcel) {
+        this.parcelable = parcel.readParcelable(WrappedParcelable.class.getClassLoader());
+    }
+}

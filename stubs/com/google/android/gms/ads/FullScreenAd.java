@@ -1,0 +1,49 @@
+package com.google.android.gms.ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.TextView;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import adcallbacks.ScreenAdCallback;
+import adrequest.BannerRequest;
+
+// Stand-in for the ad SDK's full-screen ad. Loading needs no network and is done at once; shown,
+// it is a dialog labelled "Ad", one at a time on an activity, and it reports to its callback.
+public final class FullScreenAd {
+    private static final Map<Activity, FullScreenAd> ON_SCREEN = new WeakHashMap<>();
+
+    public ScreenAdCallback callback;
+
+    public interface LoadListener {
+        void onLoaded(FullScreenAd ad);
+    }
+
+    public static void load(Context context, BannerRequest request, LoadListener listener) {
+        listener.onLoaded(new FullScreenAd());
+    }
+
+    public void show(Activity activity) {
+        if (ON_SCREEN.containsKey(activity)) {
+            return;
+        }
+        ON_SCREEN.put(activity, this);
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        TextView label = new TextView(activity);
+        label.setText("Ad");
+        dialog.setContentView(label);
+        dialog.setOnDismissListener(d -> {
+            ON_SCREEN.remove(activity);
+            if (callback != null) {
+                callback.onAdClosed();
+            }
+        });
+        dialog.show();
+        if (callback != null) {
+            callback.onAdLoaded();
+        }
+    }
+}

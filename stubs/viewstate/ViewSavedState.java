@@ -1,0 +1,11 @@
+// Stand-in for a view saved state (a_2 kind 9): reads only its super state.
+package viewstate;
+
+import android.os.Parcel;
+import android.view.AbsSavedState;
+
+public final class ViewSavedState extends AbsSavedState {
+    public ViewSavedState(Parcel parcel) {
+        super(parcel);
+    }
+}
