@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import com.google.android.material.R;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-// Stand-in for material's snackbar: its view shows at the bottom of the parent, and goes when
-// the bar is dismissed.
+// Stand-in for material's snackbar: its view, a dark bar with a light action, shows at the bottom
+// of the parent, and goes when the bar is dismissed.
 public final class NoticeBar {
     public static final int[] CONTENT_STYLE_ATTRS = {R.attr.snackbarButtonStyle, R.attr.snackbarTextViewStyle};
 
@@ -38,7 +38,9 @@ public final class NoticeBar {
             SnackbarContentLayout contentViewCallback) {
         this.parent = parent;
         this.view = new FrameLayout(context);
+        view.setBackgroundResource(R.color.design_snackbar_background_color);
         view.addView(content);
+        content.getActionView().setTextColor(context.getColor(R.color.design_dark_default_color_primary));
     }
 
     public int effectiveDuration() {

@@ -1,8 +1,10 @@
 package app.torrevo.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -52,11 +54,12 @@ public class AdsTest {
         assertNotNull(fresh);
         assertNotNull(page.adViewContainer);
 
+        // Closed, the page stays on screen with no other ad, and a fresh one waits in the slot.
         shown.dismiss();
         ShadowLooper.idleMainLooper();
-        Dialog next = ShadowDialog.getLatestDialog();
-        assertNotSame(shown, next);
-        assertTrue(next.isShowing());
+        assertSame(shown, ShadowDialog.getLatestDialog());
+        assertFalse(shown.isShowing());
+        assertNotNull(page.fullScreenAd);
         assertNotSame(fresh, page.fullScreenAd);
     }
 

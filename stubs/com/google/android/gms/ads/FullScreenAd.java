@@ -12,9 +12,9 @@ import adcallbacks.ScreenAdCallback;
 import adrequest.BannerRequest;
 
 // Stand-in for the ad SDK's full-screen ad. Loading needs no network and is done at once; shown,
-// it is a dialog labelled "Ad", one at a time on an activity, and it reports to its callback.
+// it is a dialog labelled "Ad", one per activity, and it reports to its callback.
 public final class FullScreenAd {
-    private static final Map<Activity, FullScreenAd> ON_SCREEN = new WeakHashMap<>();
+    private static final Map<Activity, FullScreenAd> SHOWN_ON = new WeakHashMap<>();
 
     public ScreenAdCallback callback;
 
@@ -27,16 +27,15 @@ public final class FullScreenAd {
     }
 
     public void show(Activity activity) {
-        if (ON_SCREEN.containsKey(activity)) {
+        if (SHOWN_ON.containsKey(activity)) {
             return;
         }
-        ON_SCREEN.put(activity, this);
+        SHOWN_ON.put(activity, this);
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView label = new TextView(activity);
+        TextView label = new TextView(dialog.getContext());
         label.setText("Ad");
         dialog.setContentView(label);
         dialog.setOnDismissListener(d -> {
-            ON_SCREEN.remove(activity);
             if (callback != null) {
                 callback.onAdClosed();
             }
