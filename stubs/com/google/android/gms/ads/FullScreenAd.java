@@ -5,7 +5,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
 
-import java.util.Map;
+import java.util.Collections;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 import adcallbacks.ScreenAdCallback;
@@ -14,7 +15,7 @@ import adrequest.BannerRequest;
 // Stand-in for the ad SDK's full-screen ad. Loading needs no network and is done at once; shown,
 // it is a dialog labelled "Ad", one per activity, and it reports to its callback.
 public final class FullScreenAd {
-    private static final Map<Activity, FullScreenAd> SHOWN_ON = new WeakHashMap<>();
+    private static final Set<Activity> SHOWN_ON = Collections.newSetFromMap(new WeakHashMap<>());
 
     public ScreenAdCallback callback;
 
@@ -27,10 +28,9 @@ public final class FullScreenAd {
     }
 
     public void show(Activity activity) {
-        if (SHOWN_ON.containsKey(activity)) {
+        if (!SHOWN_ON.add(activity)) {
             return;
         }
-        SHOWN_ON.put(activity, this);
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView label = new TextView(dialog.getContext());
         label.setText("Ad");
