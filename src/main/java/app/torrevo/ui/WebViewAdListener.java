@@ -21,7 +21,7 @@ public final class WebViewAdListener extends ScreenAdCallback {
      * from an empty slot.
      */
     @Override
-    public final void onAdLoaded() {
+    public final void onAdFailedToShow() {
         ((MyWebView) ((WebViewAdCallback) owner.target).target).fullScreenAd = null;
         MyWebView.loadFullScreenAd((MyWebView) ((WebViewAdCallback) owner.target).target);
         MyWebView.loadNextAd((MyWebView) ((WebViewAdCallback) owner.target).target);

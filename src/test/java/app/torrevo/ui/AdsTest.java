@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -48,10 +50,9 @@ public class AdsTest {
         MyWebView page = startPageScreen();
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());
-        // Shown, the ad reported itself loaded, so the slot already holds a fresh ad, not shown
-        // while the first is on screen.
-        FullScreenAd fresh = page.fullScreenAd;
-        assertNotNull(fresh);
+        // The ad on screen stays in the slot until it is closed.
+        FullScreenAd onScreen = page.fullScreenAd;
+        assertNotNull(onScreen);
         assertNotNull(page.adViewContainer);
 
         // Closed, the page stays on screen with no other ad, and a fresh one waits in the slot.
@@ -60,7 +61,18 @@ public class AdsTest {
         assertSame(shown, ShadowDialog.getLatestDialog());
         assertFalse(shown.isShowing());
         assertNotNull(page.fullScreenAd);
-        assertNotSame(fresh, page.fullScreenAd);
+        assertNotSame(onScreen, page.fullScreenAd);
+    }
+
+    @Test
+    public void anAdThatCannotShowOnAClosingPageScreenMakesWayForAFreshOne() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebView.class)
+                .putExtra("url", "https://bdjobs.com/");
+        ActivityController<MyWebView> controller = Robolectric.buildActivity(MyWebView.class, intent);
+        controller.get().finish();
+        MyWebView page = controller.create().get();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNotNull(page.fullScreenAd);
     }
 
     @Test

@@ -13,7 +13,8 @@ import adcallbacks.ScreenAdCallback;
 import adrequest.BannerRequest;
 
 // Stand-in for the ad SDK's full-screen ad. Loading needs no network and is done at once; shown,
-// it is a dialog labelled "Ad", one per activity, and it reports to its callback.
+// it is a dialog labelled "Ad", one per activity, and it reports to its callback when it is
+// closed or its activity is going and it cannot be shown.
 public final class FullScreenAd {
     private static final Set<Activity> SHOWN_ON = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -31,6 +32,12 @@ public final class FullScreenAd {
         if (!SHOWN_ON.add(activity)) {
             return;
         }
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            if (callback != null) {
+                callback.onAdFailedToShow();
+            }
+            return;
+        }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView label = new TextView(dialog.getContext());
         label.setText("Ad");
@@ -41,8 +48,5 @@ public final class FullScreenAd {
             }
         });
         dialog.show();
-        if (callback != null) {
-            callback.onAdLoaded();
-        }
     }
 }
