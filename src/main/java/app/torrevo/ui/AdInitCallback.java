@@ -2,6 +2,8 @@ package app.torrevo.ui;
 
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.msh89.soft.banglanewspaper.MainActivity;
 import com.msh89.soft.banglanewspaper.MyWebView;
@@ -14,7 +16,6 @@ import adinit.InitListener;
 import adinit.InitStatus;
 import adrequest.BannerRequest;
 import builders.RequestBuilder;
-import compat.HostActivity;
 
 /**
  * Runs after ad initialization. Type 0 expects a MainActivity host and any other type a MyWebView
@@ -23,9 +24,9 @@ import compat.HostActivity;
 public final class AdInitCallback implements InitListener {
 
     public final int type;
-    public final HostActivity host;
+    public final AppCompatActivity host;
 
-    public AdInitCallback(HostActivity host, int type) {
+    public AdInitCallback(AppCompatActivity host, int type) {
         this.type = type;
         this.host = host;
     }
@@ -50,7 +51,7 @@ public final class AdInitCallback implements InitListener {
                 AdView mAdView = ((MainActivity) host).findViewById(R.id.adView);
 
                 BannerRequest adRequest = new BannerRequest(new RequestBuilder(6));
-                mAdView.a(adRequest);
+                mAdView.loadAd(adRequest);
                 break;
 
             // Case 1 shares the default branch, so unknown types also take the MyWebView path.
@@ -69,7 +70,7 @@ public final class AdInitCallback implements InitListener {
                 // looked up.
                 MyWebView.loadFullScreenAd((MyWebView) host);
                 MyWebView.loadNextAd((MyWebView) host);
-                ((MyWebView) host).adViewContainer = ((MyWebView) host).findViewById((R.id.adViewContainer));
+                ((MyWebView) host).adViewContainer = ((MyWebView) host).findViewById(R.id.adViewContainer);
 
                 ((MyWebView) host).adViewContainer.post(() -> {
                 });

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.msh89.soft.banglanewspaper.R;
 
@@ -14,7 +14,7 @@ import com.msh89.soft.banglanewspaper.R;
  * Screen listing sixteen English-language news cards. Each card opens its page through an
  * EnglishNewsClickListener that holds a fixed index.
  */
-public class EnglishNewsFragment extends r_2 {
+public class EnglishNewsFragment extends Fragment {
     public CardView bangladeshPostCard;
     public CardView bangladeshTodayCard;
     public CardView banglaNews24Card;
@@ -33,7 +33,7 @@ public class EnglishNewsFragment extends r_2 {
     public CardView prothomAloEnglishCard;
     public View rootView;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself. Attaching it here as well would add it twice.

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.msh89.soft.banglanewspaper.R;
 
 /**
  * Screen of seven job-site cards, each wired to a JobSiteClickListener by index.
  */
-public class JobsFragment extends r_2 {
+public class JobsFragment extends Fragment {
     public CardView bdJobsCard;
     public CardView bdJobsTodayCard;
     public CardView jagoBdCard;
@@ -23,7 +23,7 @@ public class JobsFragment extends r_2 {
     public View rootView;
     public CardView skillJobCard;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         rootView = inflater.inflate(R.layout.jobs_fragment, container, false);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.msh89.soft.banglanewspaper.R;
 
@@ -16,11 +16,11 @@ import binding.CardClickBinder;
  * Shows a fixed grid of local news cards; every card gets exactly one click listener with a fixed
  * index.
  */
-public class LocalFragment extends r_2 {
+public class LocalFragment extends Fragment {
 
     public View rootView;
     /**
-     * Each field is assigned in D and wired once below. Adding a card means adding the field, its
+     * Each field is assigned in onCreateView and wired once below. Adding a card means adding the field, its
      * lookup and one binding.
      */
     public CardView dainikAjadiCard,dainikPurbokonCard,ctgCrimeCard,ctgSuprobatCard,ctgNewsCard,coxBazarCard,rajshahiNews24Card
@@ -33,9 +33,9 @@ public class LocalFragment extends r_2 {
             jessorExpressCard;
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        // Inflated with attachToRoot false, so container only supplies layout params and the
-       // returned rootView is attached by whoever calls D.
+       // returned rootView is attached by whoever calls onCreateView.
        rootView = inflater.inflate(R.layout.local_fragment,container,false);
 
        // findViewById returns null for an id missing from local_fragment. The later bind or
@@ -95,7 +95,7 @@ public class LocalFragment extends r_2 {
        CardClickBinder.bind(this, 21, dainikPurbokonCard);
 
        // This group holds city indices 2 and 9 to 14, and 0, 1 and 3 to 8 are given out at the end
-       // of D. A new city card must take 15 or above or it duplicates one in use.
+       // of onCreateView. A new city card must take 15 or above or it duplicates one in use.
        ctgCrimeCard.setOnClickListener(new CityNewsClickListener(this,2));
        ctgSuprobatCard.setOnClickListener(new CityNewsClickListener(this,9));
        ctgNewsCard.setOnClickListener(new CityNewsClickListener(this,10));

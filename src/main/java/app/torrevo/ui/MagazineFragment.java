@@ -6,20 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.msh89.soft.banglanewspaper.R;
 
 /**
  * Lists the magazine cards, each opening its site through MagazineLinkClickListener.
  */
-public class MagazineFragment extends r_2 {
+public class MagazineFragment extends Fragment {
 
     public View rootView;
     public CardView bangladesherKhelaCard,dhakaCourierCard,kaliKolomCard,scientificBangladeshCard,bangladeshMonitorCard;
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.magazine_fragment,container,false);
         bangladesherKhelaCard = rootView.findViewById(R.id.bangladesherKhelaId);
         dhakaCourierCard = rootView.findViewById(R.id.dhakaCourierId);

@@ -12,7 +12,6 @@ public final class MagazineLinkClickListener implements View.OnClickListener {
     public final MagazineFragment fragment;
     public final int index;
 
-    // constructor
     public MagazineLinkClickListener(MagazineFragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
@@ -26,33 +25,33 @@ public final class MagazineLinkClickListener implements View.OnClickListener {
             case 0: {
                 // A fresh Intent is built on each click, so extras never carry over between
                 // clicks.
-                Intent openWebView = new Intent(fragment.i(), MyWebView.class);
+                Intent openWebView = new Intent(fragment.getContext(), MyWebView.class);
                 openWebView.putExtra("url", "http://bangladesherkhela.com/");
-                fragment.Z(openWebView);
+                fragment.startActivity(openWebView);
                 break;
             }
             case 1: {
-                Intent openWebView = new Intent(fragment.i(), MyWebView.class);
+                Intent openWebView = new Intent(fragment.getContext(), MyWebView.class);
                 openWebView.putExtra("url", "http://www.dhakacourier.com.bd/");
-                fragment.Z(openWebView);
+                fragment.startActivity(openWebView);
                 break;
             }
             case 2: {
-                Intent openWebView = new Intent(fragment.i(), MyWebView.class);
+                Intent openWebView = new Intent(fragment.getContext(), MyWebView.class);
                 openWebView.putExtra("url", "https://www.kaliokalam.com/");
-                fragment.Z(openWebView);
+                fragment.startActivity(openWebView);
                 break;
             }
             case 3: {
-                Intent openWebView = new Intent(fragment.i(), MyWebView.class);
+                Intent openWebView = new Intent(fragment.getContext(), MyWebView.class);
                 openWebView.putExtra("url", "https://scientificbangladesh.com/");
-                fragment.Z(openWebView);
+                fragment.startActivity(openWebView);
                 break;
             }
             default: {
-                Intent openWebView = new Intent(fragment.i(), MyWebView.class);
+                Intent openWebView = new Intent(fragment.getContext(), MyWebView.class);
                 openWebView.putExtra("url", "http://bangladeshmonitor.com.bd/");
-                fragment.Z(openWebView);
+                fragment.startActivity(openWebView);
                 break;
             }
         }

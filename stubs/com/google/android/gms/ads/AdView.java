@@ -14,7 +14,7 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void a(BannerRequest request) {
+    public void loadAd(BannerRequest request) {
         removeAllViews();
         TextView banner = new TextView(getContext());
         banner.setText("Ad");

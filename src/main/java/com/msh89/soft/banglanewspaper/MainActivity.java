@@ -3,6 +3,7 @@ package com.msh89.soft.banglanewspaper;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.torrevo.ui.ActionClickListener;
@@ -16,7 +17,6 @@ import app.torrevo.ui.MagazineFragment;
 import app.torrevo.ui.UpdateSnackbarListener;
 
 import adinit.AdInitializer;
-import compat.HostActivity;
 import consent.ConsentInfo;
 import updates.UpdateManager;
 
@@ -24,7 +24,7 @@ import updates.UpdateManager;
  * Shows one of the four news screens at a time, the update bar and the banner ad, and starts the
  * consent and update checks.
  */
-public class MainActivity extends HostActivity {
+public class MainActivity extends AppCompatActivity {
     public UpdateManager updateManager;
     public View updateNotifier;
     public ConsentInfo consentInfo;

@@ -5,6 +5,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.FullScreenAd;
 
 import app.torrevo.ui.AdInitCallback;
@@ -13,12 +15,11 @@ import app.torrevo.ui.WebViewAdCallback;
 import adinit.AdInitializer;
 import adrequest.BannerRequest;
 import builders.RequestBuilder;
-import compat.HostActivity;
 
 /**
  * Shows the page named by the Intent's "url" extra, with a full-screen ad.
  */
-public class MyWebView extends HostActivity {
+public class MyWebView extends AppCompatActivity {
     public FullScreenAd fullScreenAd;
     public View adViewContainer;
 
