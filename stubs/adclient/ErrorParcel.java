@@ -1,13 +1,14 @@
-// Stand-in for an ad SDK parcel: keeps, by field id, the fields that a_2's kind 19 reads.
+// Stand-in for an ad SDK parcel: keeps, by field id, the fields that
+// androidx.activity.result.ParcelCreator's kind 19 reads.
 package adclient;
 
 import android.os.IBinder;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class ErrorParcel {
-    public static final Parcelable.Creator<ErrorParcel> CREATOR = new a_2(19);
+    public static final Parcelable.Creator<ErrorParcel> CREATOR = new ParcelCreator(19);
 
     public final int field1;
     public final String field2;

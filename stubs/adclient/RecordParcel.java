@@ -1,4 +1,5 @@
-// Stand-in for an ad SDK parcel: keeps, by field id, the fields that a_2's kind 25 reads.
+// Stand-in for an ad SDK parcel: keeps, by field id, the fields that
+// androidx.activity.result.ParcelCreator's kind 25 reads.
 package adclient;
 
 public final class RecordParcel {

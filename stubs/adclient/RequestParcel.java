@@ -1,4 +1,5 @@
-// Stand-in for an ad SDK parcel: keeps, by field id, the fields that a_2's kind 23 reads.
+// Stand-in for an ad SDK parcel: keeps, by field id, the fields that
+// androidx.activity.result.ParcelCreator's kind 23 reads.
 package adclient;
 
 import android.location.Location;

@@ -1,12 +1,13 @@
-// Stand-in for an ad SDK parcel: keeps, by field id, the fields that a_2's kind 24 reads.
+// Stand-in for an ad SDK parcel: keeps, by field id, the fields that
+// androidx.activity.result.ParcelCreator's kind 24 reads.
 package adclient;
 
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class SizeParcel {
-    public static final Parcelable.Creator<SizeParcel> CREATOR = new a_2(24);
+    public static final Parcelable.Creator<SizeParcel> CREATOR = new ParcelCreator(24);
 
     public final String field2;
     public final int field3;

@@ -1,12 +1,13 @@
-// Stand-in for an ad SDK parcel: keeps, by field id, the fields that a_2's kind 16 reads.
+// Stand-in for an ad SDK parcel: keeps, by field id, the fields that
+// androidx.activity.result.ParcelCreator's kind 16 reads.
 package adclient;
 
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class StringPairParcel {
-    public static final Parcelable.Creator<StringPairParcel> CREATOR = new a_2(16);
+    public static final Parcelable.Creator<StringPairParcel> CREATOR = new ParcelCreator(16);
 
     public final String field1;
     public final String field2;

@@ -1,5 +1,5 @@
-// Stand-in for the ad filter settings (also a_2's adsettings name): keeps, by field id, the fields that
-// app.parcel2.ParcelCreator type 1 reads.
+// Stand-in for the ad filter settings (also androidx.activity.result.ParcelCreator's adsettings name):
+// keeps, by field id, the fields that app.parcel2.ParcelCreator type 1 reads.
 package filters;
 
 import android.os.Parcelable;

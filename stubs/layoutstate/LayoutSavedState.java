@@ -1,4 +1,5 @@
-// Stand-in for a view saved state (a_2 kind 4): reads only its super state.
+// Stand-in for a view saved state (androidx.activity.result.ParcelCreator kind 4): reads only its super
+// state.
 package layoutstate;
 
 import android.os.Parcel;

@@ -1,14 +1,15 @@
-// Stand-in for an ad SDK parcel: keeps, by field id, the fields that a_2's kind 28 reads.
+// Stand-in for an ad SDK parcel: keeps, by field id, the fields that
+// androidx.activity.result.ParcelCreator's kind 28 reads.
 package overlay;
 
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class LaunchIntentParcel {
-    public static final Parcelable.Creator<LaunchIntentParcel> CREATOR = new a_2(28);
+    public static final Parcelable.Creator<LaunchIntentParcel> CREATOR = new ParcelCreator(28);
 
     public final String field2;
     public final String field3;

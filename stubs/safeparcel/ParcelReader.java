@@ -1,5 +1,5 @@
-// Stand-in for the safe-parcel reader under the names a_2 calls (SafeParcelReader's own names): each
-// is reader.ParcelReader's method for the same field.
+// Stand-in for the safe-parcel reader under the names androidx.activity.result.ParcelCreator calls
+// (SafeParcelReader's own names): each is reader.ParcelReader's method for the same field.
 package safeparcel;
 
 import android.os.Bundle;

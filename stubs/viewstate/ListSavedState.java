@@ -1,4 +1,5 @@
-// Stand-in for a view saved state (a_2 kind 10): reads only its super state.
+// Stand-in for a view saved state (androidx.activity.result.ParcelCreator kind 10): reads only its super
+// state.
 package viewstate;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// Stand-in for an appcompat view saved state under its shrunk name (a_2 kind 2): reads only its
-// super state.
+// Stand-in for an appcompat view saved state under its shrunk name
+// (androidx.activity.result.ParcelCreator kind 2): reads only its super state.
 package androidx.appcompat.widget;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for a fragment saved state under its shrunk name (a_2 kind 8): reads only its super state.
+// Stand-in for a fragment saved state under its shrunk name
+// (androidx.activity.result.ParcelCreator kind 8): reads only its super state.
 package androidx.fragment.app;
 
 import android.os.Parcel;

@@ -15,7 +15,6 @@ import android.os.Parcel;
 
 import adclient.IntPairParcel;
 
-import androidx.activity.result.a_2;
 import androidx.appcompat.widget.v0;
 import androidx.versionedparcelable.ParcelImpl;
 
@@ -47,7 +46,8 @@ public class ParcelFaultsTest {
         parcel.writeInt(6);
         end(parcel, object);
 
-        IntPairParcel pair = (IntPairParcel) new a_2(20).createFromParcel(rewound(parcel));
+        IntPairParcel pair =
+                (IntPairParcel) new androidx.activity.result.ParcelCreator(20).createFromParcel(rewound(parcel));
         assertEquals(5, pair.field1);
         assertEquals(6, pair.field2);
     }
@@ -129,9 +129,11 @@ public class ParcelFaultsTest {
 
     @Test
     public void newArrayGivesTheKindsElementType() {
-        assertEquals(v0[].class, new a_2(3).newArray(2).getClass());
-        assertEquals(ParcelImpl[].class, new a_2(12).newArray(0).getClass());
-        assertEquals(AdOverlayInfoParcel[].class, new a_2(29).newArray(1).getClass());
+        assertEquals(v0[].class, new androidx.activity.result.ParcelCreator(3).newArray(2).getClass());
+        assertEquals(ParcelImpl[].class,
+                new androidx.activity.result.ParcelCreator(12).newArray(0).getClass());
+        assertEquals(AdOverlayInfoParcel[].class,
+                new androidx.activity.result.ParcelCreator(29).newArray(1).getClass());
         assertEquals(ParcelSnapshot[].class, new ParcelCreator(19).newArray(1).getClass());
         assertEquals(DefaultParcelRecord[].class, new ParcelCreator(-1).newArray(1).getClass());
         assertEquals(s_2[].class, new app.parcel2.ParcelCreator(24).newArray(1).getClass());

@@ -14,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Parcel;
 import android.view.AbsSavedState;
 
-import androidx.activity.result.a_2;
 import androidx.appcompat.widget.m;
 import androidx.versionedparcelable.ParcelImpl;
 
@@ -26,19 +25,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 14: a_2's kinds as the platform calls them.
+// Job 14: androidx.activity.result.ParcelCreator's kinds as the platform calls them.
 @RunWith(RobolectricTestRunner.class)
 public class ParcelKindsTest {
     @Test
     public void constructorKindsReadThroughTheirTypes() {
         Parcel parcel = Parcel.obtain();
         parcel.writeParcelable(null, 0);
-        m state = (m) new a_2(2).createFromParcel(rewound(parcel));
+        m state = (m) new androidx.activity.result.ParcelCreator(2).createFromParcel(rewound(parcel));
         assertSame(AbsSavedState.EMPTY_STATE, state.getSuperState());
 
         parcel = Parcel.obtain();
         parcel.writeString(null);
-        ParcelImpl impl = (ParcelImpl) new a_2(12).createFromParcel(rewound(parcel));
+        ParcelImpl impl =
+                (ParcelImpl) new androidx.activity.result.ParcelCreator(12).createFromParcel(rewound(parcel));
         assertNull(impl.getVersionedParcel());
     }
 
@@ -67,7 +67,8 @@ public class ParcelKindsTest {
         writeString(parcel, 25, "last");
         end(parcel, object);
 
-        AdOverlayInfoParcel info = (AdOverlayInfoParcel) new a_2(-1).createFromParcel(rewound(parcel));
+        AdOverlayInfoParcel info =
+                (AdOverlayInfoParcel) new androidx.activity.result.ParcelCreator(-1).createFromParcel(rewound(parcel));
         assertEquals("action", info.field2.field2);
         assertTrue(info.field2.field11);
         assertEquals("client", info.field14.field2);
@@ -94,7 +95,8 @@ public class ParcelKindsTest {
         writeInt(parcel, 16, 1);
         end(parcel, object);
 
-        SizeParcel size = (SizeParcel) new a_2(24).createFromParcel(rewound(parcel));
+        SizeParcel size =
+                (SizeParcel) new androidx.activity.result.ParcelCreator(24).createFromParcel(rewound(parcel));
         assertEquals("outer", size.field2);
         assertEquals(2, size.field8.length);
         assertEquals(320, size.field8[0].field3);

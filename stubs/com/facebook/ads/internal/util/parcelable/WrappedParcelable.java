@@ -1,4 +1,5 @@
-// Stand-in for the Facebook ad SDK's WrappedParcelable (a_2 kind 13): keeps the parcelable it wraps.
+// Stand-in for the Facebook ad SDK's WrappedParcelable (androidx.activity.result.ParcelCreator kind 13):
+// keeps the parcelable it wraps.
 package com.facebook.ads.internal.util.parcelable;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's overlay info parcel: keeps, by field id, the fields that a_2's default kind
-// reads.
+// Stand-in for the ad SDK's overlay info parcel: keeps, by field id, the fields that
+// androidx.activity.result.ParcelCreator's default kind reads.
 package com.google.android.gms.ads.internal.overlay;
 
 import android.os.IBinder;

@@ -55,7 +55,7 @@ import adclient.FlagsParcel;
  * fallback decode a tagged layout here: each field starts with a header int, and all fields lie
  * inside a bounded region.
  */
-public final class a_2 implements Parcelable.Creator {
+public final class ParcelCreator implements Parcelable.Creator {
     /**
      * Set once in the constructor and never changed afterwards. It picks the branch in both
      * methods.
@@ -70,10 +70,10 @@ public final class a_2 implements Parcelable.Creator {
             // Kinds 0 to 13 pass the parcel to the type's own constructor, which does the reading.
             // This creator only picks the type.
             case 0: {
-                return new b_2(parcel);
+                return new ActivityResult(parcel);
             }
             case 1: {
-                return new i_2(parcel);
+                return new IntentSenderRequest(parcel);
             }
             case 2: {
                 return new m(parcel);
@@ -935,10 +935,10 @@ public final class a_2 implements Parcelable.Creator {
             case 0: {
                 // Kinds 0 to 13 pair with the constructor-based branches above and must keep the
                 // same numbers.
-                return new b_2[size];
+                return new ActivityResult[size];
             }
             case 1: {
-                return new i_2[size];
+                return new IntentSenderRequest[size];
             }
             case 2: {
                 return new m[size];
@@ -1032,7 +1032,7 @@ public final class a_2 implements Parcelable.Creator {
      * kind is stored as given, with no range check. Any value outside 0 to 28 ends up in the
      * default branches.
      */
-    public a_2(int kind) {
+    public ParcelCreator(int kind) {
         this.kind = kind;
     }
 }
