@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.material.datepicker.b_2;
+import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.c_2;
 import com.google.android.material.datepicker.e_2;
 import com.google.android.material.datepicker.s_2;
@@ -46,8 +46,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     // Selects which parcelable class this creator builds.
     public final int type;
 
-    public ParcelCreator(int t) {
-        this.type = t;
+    public ParcelCreator(int type) {
+        this.type = type;
     }
 
     @Override
@@ -384,10 +384,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 21:
                 return new ParcelHolder(p);
             case 22: {
-                s_2 m13 = (s_2) p.readParcelable(s_2.class.getClassLoader());
-                s_2 m14 = (s_2) p.readParcelable(s_2.class.getClassLoader());
-                s_2 m15 = (s_2) p.readParcelable(s_2.class.getClassLoader());
-                b_2 d1 = (b_2) p.readParcelable(b_2.class.getClassLoader());
+                s_2 m13 = p.readParcelable(s_2.class.getClassLoader());
+                s_2 m14 = p.readParcelable(s_2.class.getClassLoader());
+                s_2 m15 = p.readParcelable(s_2.class.getClassLoader());
+                CalendarConstraints.DateValidator d1 = p.readParcelable(CalendarConstraints.DateValidator.class.getClassLoader());
                 int b39 = p.readInt();
                 return new c_2(m13, m14, d1, m15, b39);
             }
@@ -433,22 +433,22 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     // Writes an AuthRequestParams into a parcel, one numbered field per member.
-    public static void writeAuthRequest(AuthRequestParams s, Parcel d, int f) {
-        int end = ParcelWriter.beginHeader(d, 20293);
-        ParcelWriter.writeInt(d, 1, s.version);
-        ParcelWriter.writeInt(d, 2, s.requestCode);
-        ParcelWriter.writeInt(d, 3, s.kind);
-        ParcelWriter.writeString(d, 4, s.packageName);
-        ParcelWriter.writeIBinder(d, 5, s.callback);
-        ParcelWriter.writeTypedArray(d, 6, s.scopes, f);
-        ParcelWriter.writeBundle(d, 7, s.extras);
-        ParcelWriter.writeParcelable(d, 8, s.ownerAccount, f);
-        ParcelWriter.writeTypedArray(d, 10, s.features, f);
-        ParcelWriter.writeTypedArray(d, 11, s.extraFeatures, f);
-        ParcelWriter.writeBoolean(d, 12, s.featureFlag);
-        ParcelWriter.writeInt(d, 13, s.mode);
-        ParcelWriter.writeBoolean(d, 14, s.sessionFlag);
-        ParcelWriter.writeString(d, 15, s.sessionId);
-        ParcelWriter.finishHeader(d, end);
+    public static void writeAuthRequest(AuthRequestParams request, Parcel parcel, int flags) {
+        int end = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, request.version);
+        ParcelWriter.writeInt(parcel, 2, request.requestCode);
+        ParcelWriter.writeInt(parcel, 3, request.kind);
+        ParcelWriter.writeString(parcel, 4, request.packageName);
+        ParcelWriter.writeIBinder(parcel, 5, request.callback);
+        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags);
+        ParcelWriter.writeBundle(parcel, 7, request.extras);
+        ParcelWriter.writeParcelable(parcel, 8, request.ownerAccount, flags);
+        ParcelWriter.writeTypedArray(parcel, 10, request.features, flags);
+        ParcelWriter.writeTypedArray(parcel, 11, request.extraFeatures, flags);
+        ParcelWriter.writeBoolean(parcel, 12, request.featureFlag);
+        ParcelWriter.writeInt(parcel, 13, request.mode);
+        ParcelWriter.writeBoolean(parcel, 14, request.sessionFlag);
+        ParcelWriter.writeString(parcel, 15, request.sessionId);
+        ParcelWriter.finishHeader(parcel, end);
     }
 }

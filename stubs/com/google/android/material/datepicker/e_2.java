@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.parcel2.ParcelCreator;
 
-public final class e_2 implements b_2 {
+public final class e_2 implements CalendarConstraints.DateValidator {
     public static final Parcelable.Creator<e_2> CREATOR = new ParcelCreator(23);
 
     public final long point;
@@ -15,6 +15,11 @@ public final class e_2 implements b_2 {
     // The second parameter stands for the synthetic access marker of the shrunk constructor; unused.
     public e_2(long point, Object marker) {
         this.point = point;
+    }
+
+    @Override
+    public boolean isValid(long date) {
+        return date >= point;
     }
 
     @Override
