@@ -3,6 +3,8 @@ package notice;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.material.snackbar.Snackbar;
+
 // Stand-in for material's snackbar manager: one notice shows at a time and one waits next.
 public final class NoticeManager {
     static final int EVENT_ACTION = 1;
@@ -49,9 +51,9 @@ public final class NoticeManager {
         return true;
     }
 
-    /** A duration of -2 keeps the notice until it is dismissed. */
+    /** An indefinite duration keeps the notice until it is dismissed. */
     public void scheduleTimeout(NoticeRecord record) {
-        if (record.duration != -2) {
+        if (record.duration != Snackbar.LENGTH_INDEFINITE) {
             handler.sendMessageDelayed(handler.obtainMessage(0, record), record.duration);
         }
     }

@@ -2,8 +2,10 @@ package app.torrevo.ui;
 
 import android.app.Dialog;
 import android.content.IntentSender;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.msh89.soft.banglanewspaper.MainActivity;
@@ -66,9 +68,8 @@ public final class ConsentCallback  implements
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    // -1 is MATCH_PARENT for both width and height.
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     consentForm.dismissListener.set(dismissCallback);
                     dialog.show();
                     consentForm.dialog = dialog;

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.msh89.soft.banglanewspaper.MainActivity;
 import com.msh89.soft.banglanewspaper.R;
@@ -40,7 +41,6 @@ public final class UpdateSnackbarListener implements InstallStateListener {
         // Events with any other status are ignored. A non-InstallStateInfo event throws
         // ClassCastException here.
         if (((InstallStateInfo) event).status == 11) {
-            MainActivity activity = this.activity; // Keep the enclosing instance in a variable.
             ViewGroup wrapperSnackbarLayout = findSuitableParent(
                     activity.findViewById(android.R.id.content));
             // Reaching here means the walk found neither a CoordinatorLayout nor any FrameLayout
@@ -72,7 +72,7 @@ public final class UpdateSnackbarListener implements InstallStateListener {
             ((SnackbarContentLayout) snackbar.view.getChildAt(0))
                     .getMessageView()
                     .setText("New app is ready!");
-            snackbar.duration = -2;
+            snackbar.duration = Snackbar.LENGTH_INDEFINITE;
 
             // Init action button
             Button button = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
@@ -113,7 +113,7 @@ public final class UpdateSnackbarListener implements InstallStateListener {
                     // If cancelling the current notice succeeds, showNext is not called here.
                     // Otherwise the current slot is cleared and the next record shown at once.
                     if (manager.currentRecord == null
-                            || !manager.cancel(manager.currentRecord, 4)) {
+                            || !manager.cancel(manager.currentRecord, Snackbar.Callback.DISMISS_EVENT_CONSECUTIVE)) {
                         manager.currentRecord = null;
                         manager.showNext();
                     }

@@ -11,9 +11,9 @@ import adcallbacks.ScreenAdCallback;
 public final class WebViewAdListener extends ScreenAdCallback {
     public final WebViewAdCallback owner;
 
-    public WebViewAdListener(WebViewAdCallback viewModel) {
+    public WebViewAdListener(WebViewAdCallback owner) {
         super();
-        owner = viewModel;
+        this.owner = owner;
     }
 
     /**
