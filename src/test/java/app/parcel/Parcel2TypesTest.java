@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import requests.AuthRequestParams;
 import requests.FeatureRequest;
 
-// Job 16: app.parcel2.ParcelCreator's types as the platform calls them, and writeAuthRequest.
+// app.parcel2.ParcelCreator's types as the platform calls them, and writeAuthRequest.
 @RunWith(RobolectricTestRunner.class)
 public class Parcel2TypesTest {
     @Test

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 14: androidx.activity.result.ParcelCreator's kinds as the platform calls them.
+// androidx.activity.result.ParcelCreator's kinds as the platform calls them.
 @RunWith(RobolectricTestRunner.class)
 public class ParcelKindsTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 15: app.parcel.ParcelCreator's types as the platform calls them.
+// app.parcel.ParcelCreator's types as the platform calls them.
 @RunWith(RobolectricTestRunner.class)
 public class ParcelTypesTest {
     @Test
