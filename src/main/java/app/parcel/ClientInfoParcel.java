@@ -1,5 +1,5 @@
-// Built by ParcelCreator type 12 and nested in types 0 and 5 and in a_2's default kind (its adinfo
-// name).
+// Built by ParcelCreator type 12 and nested in types 0 and 5 and in
+// androidx.activity.result.ParcelCreator's default kind (its adinfo name).
 package app.parcel;
 
 import android.os.Parcelable;
